@@ -35,11 +35,11 @@ public class MainActivity2 extends Activity {
 	drawView.requestFocus();
 	// These lookups work only after setContentView has inflated activity_flip2; before that, or if
 	// an id is missing from that layout, they return null.
-	Button button = (Button) findViewById(R.id.Button00);
-	Button button2 = (Button) findViewById(R.id.Button02);
-	Button button3 = (Button) findViewById(R.id.Button03);
-	Button button4 = (Button) findViewById(R.id.Button04);
-	flipper = (ViewFlipper)findViewById(R.id.flipper);
+	Button button = findViewById(R.id.Button00);
+	Button button2 = findViewById(R.id.Button02);
+	Button button3 = findViewById(R.id.Button03);
+	Button button4 = findViewById(R.id.Button04);
+	flipper = findViewById(R.id.flipper);
 	
 	// Each button replaces the whole screen with its drawing view
 	button.setOnClickListener(new View.OnClickListener(){ 
