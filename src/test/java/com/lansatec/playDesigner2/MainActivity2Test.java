@@ -45,8 +45,8 @@ public class MainActivity2Test {
 	@Test
 	public void startsFullscreenOnTheMenu() {
 		assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		assertEquals("Basketball", ((Button) activity.findViewById(R.id.Button00)).getText().toString());
-		assertTrue(activity.findViewById(R.id.Button04).isShown());
+		assertEquals("Basketball", ((Button) buttons[0]).getText().toString());
+		assertTrue(buttons[3].isShown());
 	}
 
 	@Test
